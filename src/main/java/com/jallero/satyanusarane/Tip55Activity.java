@@ -395,7 +395,7 @@ public class Tip55Activity extends AppCompatActivity {
         shareToolbar.setBackgroundColor(getResources().getColor(R.color.titlebarColor_tip5));
         matchToolbar.setBackgroundColor(getResources().getColor(R.color.titlebarColor_tip5));
 
-        toolbarTitle.setText(getResources().getString(R.string.title_tip54));
+        toolbarTitle.setText(getResources().getString(R.string.title_tip55));
         // Only the first title/body pair and lastText are shown on this page. Slots 2 to 15 are
         // hidden below but stay in the layout, so the zoom and colour methods keep updating them.
         String titleText = getResources().getString(R.string.title_tip55) + " -";
