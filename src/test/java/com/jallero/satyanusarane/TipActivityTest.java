@@ -181,9 +181,9 @@ public class TipActivityTest {
 
     @Test
     public void sharesShowTheirToastWhenNoAppTakesThem() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         forEachChapter((n, a) -> {
             String at = "chapter " + n;
-            shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
             int[][] cases = {
                     {R.id.oneShareBottom, R.string.problem}, {R.id.threeSharBottom, R.string.no_facebook},
                     {R.id.fourShareBottom, R.string.problem}, {R.id.fiveShareBottom, R.string.problem}};
@@ -192,7 +192,6 @@ public class TipActivityTest {
                 a.findViewById(c[0]).performClick();
                 assertEquals(at, a.getString(c[1]), ShadowToast.getTextOfLatestToast());
             }
-            shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
         });
     }
 
