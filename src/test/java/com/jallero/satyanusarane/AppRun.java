@@ -39,6 +39,11 @@ final class AppRun {
         }
     }
 
+    /** The id of the app's resource of that type and name. */
+    static int resource(Context context, String type, String name) {
+        return context.getResources().getIdentifier(name, type, context.getPackageName());
+    }
+
     /** The activity that {@code from} started last (checked to be of the given type), started. */
     static <T extends Activity> T next(Activity from, Class<T> expected) {
         Intent intent = shadowOf(from).getNextStartedActivity();

@@ -31,8 +31,7 @@ public class SecondActivityTest {
     public void eachChapterButtonOpensItsOwnChapter() {
         SecondActivity contents = openContents();
         for (int n = 1; n <= 58; n++) {
-            View button = contents.findViewById(
-                    contents.getResources().getIdentifier("tip" + n, "id", contents.getPackageName()));
+            View button = contents.findViewById(AppRun.resource(contents, "id", "tip" + n));
             assertTrue(button.performClick());
             assertNotNull("scale animation on tip" + n, button.getAnimation());
             assertTrue("click sound on tip" + n, contents.clickSound.isPlaying());

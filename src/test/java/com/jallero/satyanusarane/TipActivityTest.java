@@ -1,7 +1,6 @@
 package com.jallero.satyanusarane;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
@@ -44,8 +43,7 @@ public class TipActivityTest {
     private static void forEachChapter(ChapterCheck check) {
         SecondActivity contents = SecondActivityTest.openContents();
         for (int n = 1; n <= 58; n++) {
-            contents.findViewById(contents.getResources().getIdentifier("tip" + n, "id", contents.getPackageName()))
-                    .performClick();
+            contents.findViewById(AppRun.resource(contents, "id", "tip" + n)).performClick();
             try {
                 check.check(n, AppRun.next(contents, Class.forName(
                         Tip1Activity.class.getPackage().getName() + ".Tip" + n + "Activity").asSubclass(Activity.class)));
@@ -59,30 +57,26 @@ public class TipActivityTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
-    private static int id(Activity a, String name) {
-        return a.getResources().getIdentifier(name, "id", a.getPackageName());
-    }
-
     @Test
     public void eachChapterShowsItsTitleAndText() {
         Set<String> bodies = new HashSet<>();
         forEachChapter((n, a) -> {
-            String title = a.getString(a.getResources().getIdentifier("title_tip" + n, "string", a.getPackageName()));
+            String title = a.getString(AppRun.resource(a, "string", "title_tip" + n));
             assertEquals("Chapter " + n, title);
             assertEquals(title, text(a, R.id.title_myToolbar_tip));
             assertEquals(title + " -", text(a, R.id.title1_tip));
             int colours = (n - 1) % 50 + 1; // tips 51..58 take the colours of tips 1..8
-            assertEquals(a.getColor(a.getResources().getIdentifier("titlebarColor_tip" + colours, "color", a.getPackageName())),
+            assertEquals(a.getColor(AppRun.resource(a, "color", "titlebarColor_tip" + colours)),
                     ((ColorDrawable) a.findViewById(R.id.myToolbar_tip).getBackground()).getColor());
-            assertEquals(a.getColor(a.getResources().getIdentifier("main_relativeLayoutColor_tip" + colours, "color", a.getPackageName())),
+            assertEquals(a.getColor(AppRun.resource(a, "color", "main_relativeLayoutColor_tip" + colours)),
                     ((ColorDrawable) a.findViewById(R.id.mainRelativeLayout_tip).getBackground()).getColor());
             TextView body = a.findViewById(R.id.tv1_tip);
             assertEquals(View.VISIBLE, body.getVisibility());
             assertTrue("chapter " + n + " has its own text", bodies.add(body.getText().toString()));
             assertNotSame(Typeface.DEFAULT, body.getTypeface());
             for (int slot = 2; slot <= 15; slot++) {
-                assertEquals(View.GONE, a.findViewById(id(a, "title" + slot + "_tip")).getVisibility());
-                assertEquals(View.GONE, a.findViewById(id(a, "tv" + slot + "_tip")).getVisibility());
+                assertEquals(View.GONE, a.findViewById(AppRun.resource(a, "id", "title" + slot + "_tip")).getVisibility());
+                assertEquals(View.GONE, a.findViewById(AppRun.resource(a, "id", "tv" + slot + "_tip")).getVisibility());
             }
             assertEquals(a.getString(R.string.lastTv_tip), text(a, R.id.lastTv_tip));
             assertEquals(View.VISIBLE, a.findViewById(R.id.lastTv_tip).getVisibility());
