@@ -44,12 +44,10 @@ public class TipActivityTest {
         SecondActivity contents = SecondActivityTest.openContents();
         for (int n = 1; n <= 58; n++) {
             contents.findViewById(AppRun.resource(contents, "id", "tip" + n)).performClick();
-            try {
-                check.check(n, AppRun.next(contents, Class.forName(
-                        Tip1Activity.class.getPackage().getName() + ".Tip" + n + "Activity").asSubclass(Activity.class)));
-            } catch (ClassNotFoundException e) {
-                throw new AssertionError(e);
-            }
+            Intent started = shadowOf(contents).getNextStartedActivity();
+            assertEquals(Tip1Activity.class.getPackage().getName() + ".Tip" + n + "Activity",
+                    started.getComponent().getClassName());
+            check.check(n, AppRun.launch(started));
         }
     }
 
