@@ -140,6 +140,9 @@ public class Tip12Activity extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
+        if (soundPlayer != null) {
+            soundPlayer.release();
+        }
         super.onDestroy();
     }
 
