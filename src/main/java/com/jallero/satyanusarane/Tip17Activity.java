@@ -574,6 +574,10 @@ public class Tip17Activity extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
+        if (clickSound != null) {
+            clickSound.release();
+            clickSound = null;
+        }
         super.onDestroy();
     }
 
