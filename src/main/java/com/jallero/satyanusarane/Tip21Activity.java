@@ -716,6 +716,10 @@ public class Tip21Activity extends AppCompatActivity {
 			interstitialAd.destroy();
 		}
 		
+		if (clickSound != null) {
+			clickSound.release();
+		}
+		
 		super.onDestroy();
 	}
 }
