@@ -294,6 +294,9 @@ public class Tip28Activity extends AppCompatActivity {
         if (interstitialAd != null){
             interstitialAd.destroy();
         }
+        if (sound != null){
+            sound.release();
+        }
         super.onDestroy();
     }
 
