@@ -671,6 +671,9 @@ public class Tip32Activity extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
+        if (clickSound != null) {
+            clickSound.release();
+        }
         // Ads are released before the superclass tears the activity down.
         super.onDestroy();
     }
