@@ -652,6 +652,10 @@ public class Tip38Activity extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
+        if (clickSound != null) {
+            clickSound.release();
+            clickSound = null;
+        }
         super.onDestroy();
     }
 }
