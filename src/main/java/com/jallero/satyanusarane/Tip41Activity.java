@@ -671,6 +671,10 @@ public class Tip41Activity extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
+        if (clickSound != null) {
+            clickSound.release();
+            clickSound = null;
+        }
         super.onDestroy();
     }
 }
