@@ -688,6 +688,11 @@ public class Tip42Activity extends AppCompatActivity
         {
             interstitialAd.destroy();
         }
+        if (clickSound != null)
+        {
+            clickSound.release();
+            clickSound = null;
+        }
         // The ads are destroyed before super.onDestroy(), while the activity they were created
         // with is still intact.
         super.onDestroy();
