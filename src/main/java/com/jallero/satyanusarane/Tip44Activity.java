@@ -944,6 +944,11 @@ public class Tip44Activity extends AppCompatActivity
         {
             interstitialAd.destroy();
         }
+        if (clickSound != null)
+        {
+            clickSound.release();
+            clickSound = null;
+        }
         super.onDestroy();
     }
 }
