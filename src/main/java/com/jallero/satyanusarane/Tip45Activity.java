@@ -694,6 +694,11 @@ public class Tip45Activity extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
+
+        if (clickSound != null) {
+            clickSound.release();
+            clickSound = null;
+        }
         super.onDestroy();
     }
 }
