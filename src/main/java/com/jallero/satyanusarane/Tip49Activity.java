@@ -526,6 +526,7 @@ public class Tip49Activity extends AppCompatActivity {
         // destroyed before onCreate reached the ad loading.
         if (adView != null) adView.destroy();
         if (interstitialAd != null) interstitialAd.destroy();
+        if (clickSound != null) clickSound.release();
         super.onDestroy();
     }
     /**
