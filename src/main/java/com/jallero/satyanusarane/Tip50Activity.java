@@ -662,6 +662,10 @@ public class Tip50Activity extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
+        if (clickSound != null) {
+            clickSound.release();
+            clickSound = null;
+        }
         super.onDestroy();
     }
 }
