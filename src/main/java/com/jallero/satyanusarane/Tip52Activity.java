@@ -805,6 +805,11 @@ public class Tip52Activity extends AppCompatActivity
         {
             interstitialAd.destroy();
         }
+        if (clickSound != null)
+        {
+            clickSound.release();
+            clickSound = null;
+        }
         // Ad objects are released before the activity's own teardown.
         super.onDestroy();
     }
