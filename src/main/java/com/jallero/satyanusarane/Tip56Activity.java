@@ -810,6 +810,11 @@ public class Tip56Activity extends AppCompatActivity {
         if (interstitialAd!=null){
             interstitialAd.destroy();
         }
+
+        if (clickSound != null) {
+            clickSound.release();
+            clickSound = null;
+        }
         super.onDestroy();
     }
 }
