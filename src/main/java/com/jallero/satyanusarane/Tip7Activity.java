@@ -542,6 +542,10 @@ public class Tip7Activity extends AppCompatActivity
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
+        if (clickSound != null) {
+            clickSound.release();
+            clickSound = null;
+        }
         super.onDestroy();
     }
 
