@@ -63,7 +63,7 @@ public class SecondActivity extends AppCompatActivity
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
         this.setContentView(R.layout.activity_second);
 
-        // One MediaPlayer is shared by all of the tip buttons and is never released in this class.
+        // One MediaPlayer is shared by all of the tip buttons and is released in onDestroy.
         // MediaPlayer.create returns null if the resource cannot be prepared, and every click
         // handler would then throw on start().
         clickSound = MediaPlayer.create(this, R.raw.sound_btn);
@@ -684,6 +684,10 @@ public class SecondActivity extends AppCompatActivity
         {
             bannerAd.destroy();
             bannerAd = null;
+        }
+        if (clickSound != null)
+        {
+            clickSound.release();
         }
         // The ad is destroyed before the superclass teardown, while the activity and its views are
         // still intact.

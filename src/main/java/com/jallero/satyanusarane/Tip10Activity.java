@@ -129,6 +129,9 @@ public class Tip10Activity extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
+        if (clickSound != null) {
+            clickSound.release();
+        }
         super.onDestroy();
     }
 

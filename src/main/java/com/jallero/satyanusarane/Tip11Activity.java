@@ -629,6 +629,9 @@ public class Tip11Activity extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
+        if (clickSound != null) {
+            clickSound.release();
+        }
         super.onDestroy();
     }
 }

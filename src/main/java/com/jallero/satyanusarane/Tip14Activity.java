@@ -440,6 +440,9 @@ public class Tip14Activity extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
+        if (clickSound != null) {
+            clickSound.release();
+        }
         // The ad views are released before the superclass tears the activity down.
         super.onDestroy();
     }

@@ -569,6 +569,9 @@ public class Tip15Activity extends AppCompatActivity {
         if (this.interstitialAd != null) {
             this.interstitialAd.destroy();
         }
+        if (this.clickSound != null) {
+            this.clickSound.release();
+        }
         super.onDestroy();
     }
 

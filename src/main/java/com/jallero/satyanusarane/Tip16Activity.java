@@ -216,6 +216,9 @@ public class Tip16Activity extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
+        if (clickSound != null) {
+            clickSound.release();
+        }
         super.onDestroy();
     }
 

@@ -536,6 +536,8 @@ public class Tip18Activity extends AppCompatActivity {
             bannerAd.destroy();
         if (interstitialAd != null)
             interstitialAd.destroy();
+        if (clickSound != null)
+            clickSound.release();
         super.onDestroy();
     }
 

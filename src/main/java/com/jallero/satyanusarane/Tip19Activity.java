@@ -488,6 +488,9 @@ public class Tip19Activity extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
+        if (clickSound != null) {
+            clickSound.release();
+        }
         super.onDestroy();
     }
 

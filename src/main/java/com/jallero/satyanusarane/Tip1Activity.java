@@ -692,6 +692,9 @@ public class Tip1Activity extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
+        if (clickSound != null) {
+            clickSound.release();
+        }
         super.onDestroy();
     }
 }

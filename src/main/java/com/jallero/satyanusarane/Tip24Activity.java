@@ -703,6 +703,9 @@ public class Tip24Activity extends AppCompatActivity {
             interstitialAd.destroy();
         }
 
+        if (clickSound != null) {
+            clickSound.release();
+        }
         super.onDestroy();
     }
 }

@@ -745,6 +745,10 @@ public class Tip25Activity extends AppCompatActivity
             interstitialAd.destroy();
         }
 
+        if (clickSound != null)
+        {
+            clickSound.release();
+        }
         super.onDestroy();
     }
 }

@@ -674,6 +674,9 @@ public class Tip26Activity extends AppCompatActivity {
         if(interstitialAd!=null){
             interstitialAd.destroy();
         }
+        if(clickSound != null){
+            clickSound.release();
+        }
         super.onDestroy();
     }
 

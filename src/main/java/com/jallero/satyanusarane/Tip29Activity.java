@@ -748,6 +748,9 @@ public class Tip29Activity extends AppCompatActivity {
             interstitialAd.destroy();
         }
 
+        if (clickSound != null){
+            clickSound.release();
+        }
         // Both ads are released before super.onDestroy(). The null checks cover an onCreate that
         // failed before the ads were created.
         super.onDestroy();

@@ -364,6 +364,9 @@ public class Tip2Activity extends AppCompatActivity {
 		if(interstitialAd != null){
 			interstitialAd.destroy();
 		}
+		if(clickSound != null){
+			clickSound.release();
+		}
 		super.onDestroy();
 	}
 

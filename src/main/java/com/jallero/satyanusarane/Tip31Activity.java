@@ -440,6 +440,7 @@ public class Tip31Activity extends AppCompatActivity
         // checks cover an onCreate that stopped before loadBannerAd() or loadInterstitialAd() ran.
         if (bannerAd != null) {bannerAd.destroy();}
         if (interstitialAd != null) { interstitialAd.destroy(); }
+        if (clickSound != null) { clickSound.release(); }
         super.onDestroy();
     }
 

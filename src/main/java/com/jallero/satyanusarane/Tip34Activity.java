@@ -309,6 +309,10 @@ public class Tip34Activity extends AppCompatActivity {
         {
             interstitialAd.destroy();
         }
+        if (soundPlayer != null)
+        {
+            soundPlayer.release();
+        }
         super.onDestroy();
     }
     //  ============================================================================================

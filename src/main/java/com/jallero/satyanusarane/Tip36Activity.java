@@ -712,6 +712,9 @@ public class Tip36Activity extends AppCompatActivity
 		if(interstitialAd != null)
 			interstitialAd.destroy();
 
+		if(clickSound != null)
+			clickSound.release();
+
 		super.onDestroy();
 	}
 }

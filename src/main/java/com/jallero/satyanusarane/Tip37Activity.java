@@ -584,6 +584,7 @@ public class Tip37Activity extends AppCompatActivity {
         // ad setup.
         if (bannerAd != null) bannerAd.destroy();
         if (interstitialAd != null) interstitialAd.destroy();
+        if (clickSound != null) clickSound.release();
         super.onDestroy();
     }
 }

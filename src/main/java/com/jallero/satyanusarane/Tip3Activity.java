@@ -807,6 +807,9 @@ public class Tip3Activity extends AppCompatActivity {
             interstitialAd.destroy();
         }
 
+        if (clickSound != null) {
+            clickSound.release();
+        }
         super.onDestroy();
     }
 }

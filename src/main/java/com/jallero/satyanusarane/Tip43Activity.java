@@ -734,6 +734,9 @@ public class Tip43Activity extends AppCompatActivity {
 
             interstitialAd.destroy();
         }
+        if (clickSound != null) {
+            clickSound.release();
+        }
         super.onDestroy();
     }
 }

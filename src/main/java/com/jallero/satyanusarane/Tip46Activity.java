@@ -589,6 +589,9 @@ public class Tip46Activity extends AppCompatActivity {
         if(interstitialAd != null) {
             interstitialAd.destroy();
         }
+        if(clickSound != null) {
+            clickSound.release();
+        }
         super.onDestroy();
     }
 }

@@ -130,6 +130,9 @@ public class Tip54Activity extends AppCompatActivity {
             interstitialAd.destroy();
         }
 
+        if (clickSound != null) {
+            clickSound.release();
+        }
         super.onDestroy();
     }
 

@@ -592,6 +592,9 @@ public class Tip57Activity extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
+        if (clickSound != null) {
+            clickSound.release();
+        }
         // The ads are destroyed before super.onDestroy() tears down the activity they were created
         // with.
         super.onDestroy();

@@ -340,6 +340,7 @@ public class Tip58Activity extends AppCompatActivity {
     protected void onDestroy(){
         if(bannerAdView != null) bannerAdView.destroy();
         if(interstitialAd != null) interstitialAd.destroy();
+        if(soundPlayer != null) soundPlayer.release();
         super.onDestroy();
     }
 

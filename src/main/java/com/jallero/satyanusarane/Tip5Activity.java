@@ -622,6 +622,10 @@ public class Tip5Activity extends AppCompatActivity
         {
             interstitialAd.destroy();
         }
+        if (clickSound != null)
+        {
+            clickSound.release();
+        }
         super.onDestroy();
     }
 }
