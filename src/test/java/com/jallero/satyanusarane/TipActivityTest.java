@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
+import android.media.MediaPlayer;
 import android.net.Uri;
 import android.util.TypedValue;
 import android.view.View;
@@ -26,9 +27,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -197,5 +201,27 @@ public class TipActivityTest {
             assertEquals("chapter " + n, 1, ShadowLog.getLogsForTag("FBAudienceNetwork").size());
             assertTrue(a.isFinishing());
         });
+    }
+
+    @Test
+    public void closingAScreenReleasesItsClickSound() {
+        forEachChapter((n, a) -> assertSoundReleasedOnDestroy("chapter " + n, a));
+        assertSoundReleasedOnDestroy("contents", SecondActivityTest.openContents());
+    }
+
+    private static void assertSoundReleasedOnDestroy(String at, Activity a) {
+        MediaPlayer sound = null;
+        for (Field field : a.getClass().getDeclaredFields()) {
+            if (field.getType() == MediaPlayer.class) {
+                try {
+                    sound = (MediaPlayer) field.get(a);
+                } catch (IllegalAccessException e) {
+                    throw new AssertionError(e);
+                }
+            }
+        }
+        assertNotNull(at, sound);
+        ShadowInstrumentation.getInstrumentation().callActivityOnDestroy(a);
+        assertEquals(at, ShadowMediaPlayer.State.END, shadowOf(sound).getState());
     }
 }
