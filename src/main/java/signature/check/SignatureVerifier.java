@@ -5,6 +5,8 @@ import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.util.Log;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 public class SignatureVerifier {
 
     private static SignatureVerifier instance = null;
@@ -44,7 +46,7 @@ public class SignatureVerifier {
      * @return the single instance of {@link SignatureVerifier}
      */
     public static SignatureVerifier getInstance(Context context) {
-        com.google.android.gms.common.internal.d.a(context);
+        Preconditions.checkNotNull(context);
         synchronized (SignatureVerifier.class) {
             if (instance == null) {
                 ContextHolder.init(context);
