@@ -5,6 +5,7 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -57,9 +58,9 @@ public class SecondActivity extends AppCompatActivity
         super.onCreate(savedInstanceState);
 
         // Window features have to be requested before setContentView installs the decor, so this
-        // call and the fullscreen flag must stay above line 47; moving them after it throws at
-        // runtime. The value 1 is Window.FEATURE_NO_TITLE.
-        this.requestWindowFeature(1);
+        // call and the fullscreen flag must stay above it; moving them after it throws at
+        // runtime.
+        this.requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
         this.setContentView(R.layout.activity_second);
 

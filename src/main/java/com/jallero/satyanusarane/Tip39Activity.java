@@ -331,7 +331,7 @@ public class Tip39Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Window features must be requested before setContentView adds content, or the platform
-        // throws. Keep this call and the fullscreen flags above line 281.
+        // throws. Keep this call and the fullscreen flags above setContentView.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);

@@ -82,7 +82,7 @@ public class Tip44Activity extends AppCompatActivity
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        // This must run before setContentView on line 73, because the platform rejects window
+        // This must run before setContentView, because the platform rejects window
         // features requested after the content is set. Together with the fullscreen flag it hides
         // the title bar and the system status text for this screen.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -247,7 +247,7 @@ public class Tip44Activity extends AppCompatActivity
         // 15 are set to GONE with empty text, so they take no layout space.
         titleTextView1.setVisibility(View.VISIBLE);
         titleTextView1.setTextColor(getResources().getColor(R.color.tip_title_textColor));
-        // This uses the same string as the toolbar title on line 218, with " -" appended. For
+        // This uses the same string as the toolbar title, with " -" appended. For
         // example, a title "Wisdom" would show as "Wisdom -".
         String tv_title1 = getResources().getString(R.string.title_tip44)+" -";
         titleTextView1.setText(tv_title1);

@@ -244,8 +244,8 @@ public class Tip46Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Window features must be requested before setContentView. Moving these two calls below it
         // breaks the window setup.
-        requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_tip);
 
         // Every handler calls start() on this one player. A tap while it is still playing does not

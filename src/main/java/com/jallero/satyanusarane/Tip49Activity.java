@@ -196,8 +196,8 @@ public class Tip49Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // requestWindowFeature has to run before setContentView on the next line, because the
         // framework rejects window features requested after content has been added.
-        requestWindowFeature(1);
-        getWindow().setFlags(1024,1024);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_tip);
         // The click sound is shared by nearly every handler. Those handlers run only after this
         // assignment, so it must stay ahead of any listener setup.

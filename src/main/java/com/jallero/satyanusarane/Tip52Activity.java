@@ -104,7 +104,7 @@ public class Tip52Activity extends AppCompatActivity
         super.onCreate(savedInstanceState);
 
         // Window features must be requested before setContentView, or the framework throws; keep
-        // this ahead of line 96.
+        // this ahead of it.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                              WindowManager.LayoutParams.FLAG_FULLSCREEN);
