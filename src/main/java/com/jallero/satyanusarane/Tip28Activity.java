@@ -40,12 +40,12 @@ public class Tip28Activity extends AppCompatActivity {
     TextView tipText1, tipText2, tipText3, tipText4, tipText5, tipText6, tipText7, tipText8, tipText9, tipText10, tipText11, tipText12, tipText13, tipText14, tipText15, lastTipText;
     LinearLayout shareToolbar, matchToolbar;
     /**
-     * f1 is the title size and f2 the body size, in sp as setTextSize(float) takes them. Neither
+     * The title size and the body size, in sp as setTextSize(float) takes them. Neither
      * is saved, so a recreated activity starts again from 30 and 25.
      */
-    float f1 = 30, f2 = 25;
+    float titleTextSize = 30, bodyTextSize = 25;
     MediaPlayer sound;
-    AdView AdView;
+    AdView adView;
     private InterstitialAd interstitialAd;
     RelativeLayout mainRelativeLayout, adViewRelativeLayout;
     ScrollView mainScrollView;
@@ -88,39 +88,39 @@ public class Tip28Activity extends AppCompatActivity {
     public void oneMatchBottom_zoomMinus(View v){
         // Titles and body change by 0.5 sp together, keeping their 5 sp gap. From 30/25, four taps
         // give 28/23.
-        f1-= 0.5f;
-        f2-= 0.5f;
-        tipTitle1.setTextSize(f1);
-        tipTitle2.setTextSize(f1);
-        tipTitle3.setTextSize(f1);
-        tipTitle4.setTextSize(f1);
-        tipTitle5.setTextSize(f1);
-        tipTitle6.setTextSize(f1);
-        tipTitle7.setTextSize(f1);
-        tipTitle8.setTextSize(f1);
-        tipTitle9.setTextSize(f1);
-        tipTitle10.setTextSize(f1);
-        tipTitle11.setTextSize(f1);
-        tipTitle12.setTextSize(f1);
-        tipTitle13.setTextSize(f1);
-        tipTitle14.setTextSize(f1);
-        tipTitle15.setTextSize(f1);
-        tipText1.setTextSize(f2);
-        tipText2.setTextSize(f2);
-        tipText3.setTextSize(f2);
-        tipText4.setTextSize(f2);
-        tipText5.setTextSize(f2);
-        tipText6.setTextSize(f2);
-        tipText7.setTextSize(f2);
-        tipText8.setTextSize(f2);
-        tipText9.setTextSize(f2);
-        tipText10.setTextSize(f2);
-        tipText11.setTextSize(f2);
-        tipText12.setTextSize(f2);
-        tipText13.setTextSize(f2);
-        tipText14.setTextSize(f2);
-        tipText15.setTextSize(f2);
-        lastTipText.setTextSize(f2);
+        titleTextSize-= 0.5f;
+        bodyTextSize-= 0.5f;
+        tipTitle1.setTextSize(titleTextSize);
+        tipTitle2.setTextSize(titleTextSize);
+        tipTitle3.setTextSize(titleTextSize);
+        tipTitle4.setTextSize(titleTextSize);
+        tipTitle5.setTextSize(titleTextSize);
+        tipTitle6.setTextSize(titleTextSize);
+        tipTitle7.setTextSize(titleTextSize);
+        tipTitle8.setTextSize(titleTextSize);
+        tipTitle9.setTextSize(titleTextSize);
+        tipTitle10.setTextSize(titleTextSize);
+        tipTitle11.setTextSize(titleTextSize);
+        tipTitle12.setTextSize(titleTextSize);
+        tipTitle13.setTextSize(titleTextSize);
+        tipTitle14.setTextSize(titleTextSize);
+        tipTitle15.setTextSize(titleTextSize);
+        tipText1.setTextSize(bodyTextSize);
+        tipText2.setTextSize(bodyTextSize);
+        tipText3.setTextSize(bodyTextSize);
+        tipText4.setTextSize(bodyTextSize);
+        tipText5.setTextSize(bodyTextSize);
+        tipText6.setTextSize(bodyTextSize);
+        tipText7.setTextSize(bodyTextSize);
+        tipText8.setTextSize(bodyTextSize);
+        tipText9.setTextSize(bodyTextSize);
+        tipText10.setTextSize(bodyTextSize);
+        tipText11.setTextSize(bodyTextSize);
+        tipText12.setTextSize(bodyTextSize);
+        tipText13.setTextSize(bodyTextSize);
+        tipText14.setTextSize(bodyTextSize);
+        tipText15.setTextSize(bodyTextSize);
+        lastTipText.setTextSize(bodyTextSize);
         sound.start();
     }
 
@@ -129,39 +129,39 @@ public class Tip28Activity extends AppCompatActivity {
      * texts and lastTipText.
      */
     public void fiveMatchBottom_zoomPlus(View v){
-        f1+= 0.5f;
-        f2+= 0.5f;
-        tipTitle1.setTextSize(f1);
-        tipTitle2.setTextSize(f1);
-        tipTitle3.setTextSize(f1);
-        tipTitle4.setTextSize(f1);
-        tipTitle5.setTextSize(f1);
-        tipTitle6.setTextSize(f1);
-        tipTitle7.setTextSize(f1);
-        tipTitle8.setTextSize(f1);
-        tipTitle9.setTextSize(f1);
-        tipTitle10.setTextSize(f1);
-        tipTitle11.setTextSize(f1);
-        tipTitle12.setTextSize(f1);
-        tipTitle13.setTextSize(f1);
-        tipTitle14.setTextSize(f1);
-        tipTitle15.setTextSize(f1);
-        tipText1.setTextSize(f2);
-        tipText2.setTextSize(f2);
-        tipText3.setTextSize(f2);
-        tipText4.setTextSize(f2);
-        tipText5.setTextSize(f2);
-        tipText6.setTextSize(f2);
-        tipText7.setTextSize(f2);
-        tipText8.setTextSize(f2);
-        tipText9.setTextSize(f2);
-        tipText10.setTextSize(f2);
-        tipText11.setTextSize(f2);
-        tipText12.setTextSize(f2);
-        tipText13.setTextSize(f2);
-        tipText14.setTextSize(f2);
-        tipText15.setTextSize(f2);
-        lastTipText.setTextSize(f2);
+        titleTextSize+= 0.5f;
+        bodyTextSize+= 0.5f;
+        tipTitle1.setTextSize(titleTextSize);
+        tipTitle2.setTextSize(titleTextSize);
+        tipTitle3.setTextSize(titleTextSize);
+        tipTitle4.setTextSize(titleTextSize);
+        tipTitle5.setTextSize(titleTextSize);
+        tipTitle6.setTextSize(titleTextSize);
+        tipTitle7.setTextSize(titleTextSize);
+        tipTitle8.setTextSize(titleTextSize);
+        tipTitle9.setTextSize(titleTextSize);
+        tipTitle10.setTextSize(titleTextSize);
+        tipTitle11.setTextSize(titleTextSize);
+        tipTitle12.setTextSize(titleTextSize);
+        tipTitle13.setTextSize(titleTextSize);
+        tipTitle14.setTextSize(titleTextSize);
+        tipTitle15.setTextSize(titleTextSize);
+        tipText1.setTextSize(bodyTextSize);
+        tipText2.setTextSize(bodyTextSize);
+        tipText3.setTextSize(bodyTextSize);
+        tipText4.setTextSize(bodyTextSize);
+        tipText5.setTextSize(bodyTextSize);
+        tipText6.setTextSize(bodyTextSize);
+        tipText7.setTextSize(bodyTextSize);
+        tipText8.setTextSize(bodyTextSize);
+        tipText9.setTextSize(bodyTextSize);
+        tipText10.setTextSize(bodyTextSize);
+        tipText11.setTextSize(bodyTextSize);
+        tipText12.setTextSize(bodyTextSize);
+        tipText13.setTextSize(bodyTextSize);
+        tipText14.setTextSize(bodyTextSize);
+        tipText15.setTextSize(bodyTextSize);
+        lastTipText.setTextSize(bodyTextSize);
         sound.start();
     }
 
@@ -272,15 +272,15 @@ public class Tip28Activity extends AppCompatActivity {
      * inflated.
      */
     public void loadBannerAd(){
-        AdView = new AdView(this,
+        adView = new AdView(this,
                 getResources().getString(R.string.facebook_banner),
                 AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
-        adContainer.addView(AdView);
+        adContainer.addView(adView);
         // Request an ad
-        AdView.loadAd();
+        adView.loadAd();
     }
 
     /**
@@ -288,8 +288,8 @@ public class Tip28Activity extends AppCompatActivity {
      */
     @Override
     protected void onDestroy() {
-        if (AdView != null){
-            AdView.destroy();
+        if (adView != null){
+            adView.destroy();
         }
         if (interstitialAd != null){
             interstitialAd.destroy();
