@@ -33,7 +33,7 @@ public class PlayServicesChecker {
      * @return the status code
      */
     public int checkAvailability(Context context) {
-        int k = AvailabilityUtil.getStatus(context);
-        return AvailabilityUtil.checkStatus(context, k) ? 18 : k;
+        int status = AvailabilityUtil.getStatus(context);
+        return AvailabilityUtil.checkStatus(context, status) ? 18 : status;
     }
 }

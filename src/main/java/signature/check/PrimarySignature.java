@@ -7,9 +7,9 @@ final class PrimarySignature extends WeakCachedSignature {
 
     private final byte[] bytes;
 
-    PrimarySignature(byte[] bArray) {
-        super(bArray);
-        this.bytes = bArray;
+    PrimarySignature(byte[] bytes) {
+        super(bytes);
+        this.bytes = bytes;
     }
 
     @Override

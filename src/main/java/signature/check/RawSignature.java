@@ -7,9 +7,9 @@ final class RawSignature extends SignatureBase {
 
     private final byte[] bytes;
 
-    RawSignature(byte[] bArray) {
-        super(bArray);
-        this.bytes = bArray;
+    RawSignature(byte[] bytes) {
+        super(bytes);
+        this.bytes = bytes;
     }
 
     @Override

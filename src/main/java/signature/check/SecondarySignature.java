@@ -7,9 +7,9 @@ final class SecondarySignature extends WeakCachedSignature {
 
     private final byte[] bytes;
 
-    SecondarySignature(byte[] bArray) {
-        super(bArray);
-        this.bytes = bArray;
+    SecondarySignature(byte[] bytes) {
+        super(bytes);
+        this.bytes = bytes;
     }
 
     @Override

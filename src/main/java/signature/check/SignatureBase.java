@@ -11,8 +11,8 @@ abstract class SignatureBase {
 
     private final int hash;
 
-    SignatureBase(byte[] bArray) {
-        this.hash = Arrays.hashCode(bArray);
+    SignatureBase(byte[] bytes) {
+        this.hash = Arrays.hashCode(bytes);
     }
 
     /**

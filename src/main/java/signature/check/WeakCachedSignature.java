@@ -14,20 +14,20 @@ abstract class WeakCachedSignature extends SignatureBase {
     private static final WeakReference<byte[]> emptyRef = new WeakReference<>(null);
     private WeakReference<byte[]> cache;
 
-    WeakCachedSignature(byte[] bArray) {
-        super(bArray);
+    WeakCachedSignature(byte[] bytes) {
+        super(bytes);
         this.cache = emptyRef;
     }
 
     @Override
     final byte[] getBytes() {
         synchronized (this) {
-            byte[] bArray = cache.get();
-            if (bArray == null) {
-                bArray = computeBytes();
-                cache = new WeakReference<>(bArray);
+            byte[] bytes = cache.get();
+            if (bytes == null) {
+                bytes = computeBytes();
+                cache = new WeakReference<>(bytes);
             }
-            return bArray;
+            return bytes;
         }
     }
 

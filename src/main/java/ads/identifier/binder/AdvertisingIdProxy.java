@@ -41,8 +41,8 @@ public final class AdvertisingIdProxy extends RemoteProxy implements Advertising
     @Override
     public final String getId() throws RemoteException {
         final Parcel reply = transactAndRead(1, newRequestParcel());
-        final String string = reply.readString();
+        final String id = reply.readString();
         reply.recycle();
-        return string;
+        return id;
     }
 }

@@ -42,22 +42,22 @@ public class RemoteProxy implements IInterface {
      * Throws {@link RemoteException}, as does the actual {@link IBinder} implementation
      *
      * @param id    transaction code
-     * @param data1 a valid parcel
+     * @param data a valid parcel
      * @return the reply parcel; throws if the reply carries an exception
      * @throws RemoteException the remote exception
      */
-    protected final Parcel transactAndRead(final int id, final Parcel data1) throws RemoteException {
-        final Parcel obtain = Parcel.obtain();
+    protected final Parcel transactAndRead(final int id, final Parcel data) throws RemoteException {
+        final Parcel reply = Parcel.obtain();
         try {
-            remote.transact(id, data1, obtain, 0);
-            obtain.readException();
+            remote.transact(id, data, reply, 0);
+            reply.readException();
         } catch (RuntimeException e) {
-            obtain.recycle();
+            reply.recycle();
             throw e;
         } finally {
-            data1.recycle();
+            data.recycle();
         }
-        return obtain;
+        return reply;
     }
 
     /**
@@ -75,17 +75,17 @@ public class RemoteProxy implements IInterface {
      * Throws {@link RemoteException}, as does the actual {@link IBinder} implementation
      *
      * @param id    transaction code
-     * @param data1 a valid parcel
+     * @param data a valid parcel
      * @throws RemoteException the remote exception
      */
-    protected final void transactVoid(final int id, final Parcel data1) throws RemoteException {
-        final Parcel obtain = Parcel.obtain();
+    protected final void transactVoid(final int id, final Parcel data) throws RemoteException {
+        final Parcel reply = Parcel.obtain();
         try {
-            remote.transact(id, data1, obtain, 0);
-            obtain.readException();
+            remote.transact(id, data, reply, 0);
+            reply.readException();
         } finally {
-            data1.recycle();
-            obtain.recycle();
+            data.recycle();
+            reply.recycle();
         }
     }
 
@@ -96,8 +96,8 @@ public class RemoteProxy implements IInterface {
      * @return a valid parcel
      */
     protected final Parcel newRequestParcel() {
-        final Parcel obtain = Parcel.obtain();
-        obtain.writeInterfaceToken(descriptor);
-        return obtain;
+        final Parcel request = Parcel.obtain();
+        request.writeInterfaceToken(descriptor);
+        return request;
     }
 }
